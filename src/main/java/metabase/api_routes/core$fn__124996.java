@@ -11,7 +11,7 @@ public final class core$fn__124996 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "commute");
     public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__2 = RT.var("clojure.core", "conj");
-    public static final AFn const__3 = Symbol.intern((String) null, "metabase.api-routes.core");
+    public static final AFn const__3 = Symbol.intern(null, "metabase.api-routes.core");
 
     public Object invoke() {
         return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);

@@ -9,8 +9,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     public static Var const__0;
     public static AFn const__1;
@@ -19,12 +17,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6812__auto____124994()).invoke();
+            new core$loading__6812__auto____124994().invoke();
             // Skipped only when this namespace is clojure.core itself.
             if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new core$fn__124996());
+                LockingTransaction.runInTransaction(new core$fn__124996());
             }
-            ((IFn) new core$fn__124998()).invoke();
+            new core$fn__124998().invoke();
         } catch (Throwable th2) {
             throw Util.sneakyThrow(th2);
         }
